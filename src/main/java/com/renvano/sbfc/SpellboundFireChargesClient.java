@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * load on a dedicated server.
  */
 @OnlyIn(Dist.CLIENT)
-@Mod.EventBusSubscriber(modid = "sbfc", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "sbfc", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpellboundFireChargesClient {
     /**
      * Runs on the mod event bus during renderer registration; the raw EntityType cast bridges the
